@@ -1,0 +1,17 @@
+// Stand-in for the game's LivingEntity (intermediary class_1309); Minecraft is not served here.
+package net.minecraft;
+
+public class class_1309 extends class_1297 {
+	public class_1309(class_1937 world) {
+		super(world);
+	}
+
+	/** The hand the entity is using; the stand-in's entities use only their main hand. */
+	public class_1268 method_6058() {
+		return class_1268.field_5808;
+	}
+
+	public static class_1304 method_56079(class_1268 hand) {
+		return hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171;
+	}
+}

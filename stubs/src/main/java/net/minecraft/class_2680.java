@@ -1,0 +1,39 @@
+// Stand-in for the game's BlockState (intermediary class_2680); Minecraft is not served here.
+package net.minecraft;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_2680 {
+	private final class_2248 block;
+	private final Map<class_2769<?>, Comparable<?>> values;
+
+	class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	public class_2248 method_26204() {
+		return block;
+	}
+
+	public Collection<class_2769<?>> method_28501() {
+		return values.keySet();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("No property " + property.method_11899());
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("No property " + property.method_11899());
+		Map<class_2769<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new class_2680(block, changed);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's server; Minecraft is not served here. It holds one world with one
+// player in it, and a tick ends by firing Fabric's END_SERVER_TICK.
+package net.minecraft.server;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.class_1937;
+import net.minecraft.class_3222;
+
+public class MinecraftServer {
+	public final class_1937 world = new class_1937();
+	public final class_3222 player = new class_3222(world);
+
+	public void tick() {
+		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
+	}
+}
