@@ -55,14 +55,11 @@ public class WordleGreenBrushRightclickedOnBlockProcedure {
 					if (!(world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == TreminkoWorldeModBlocks.WORDLE_BLOCK_B
 							|| (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == TreminkoWorldeModBlocks.WORDLE_BLOCK_B_RED
 									|| (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == TreminkoWorldeModBlocks.WORDLE_BLOCK_B_YELLOW)))) {
-						// A match here falls to the else that writes WORDLE_BLOCK_C_GREEN. The
-						// constants compared are exactly the three written in this test.
+						// A match here falls to the else that writes WORDLE_BLOCK_C_GREEN.
 						if (!(world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == TreminkoWorldeModBlocks.WORDLE_BLOCK_C
 								|| (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == TreminkoWorldeModBlocks.WORDLE_BLOCK_C_RED
-										|| (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == TreminkoWorldeModBlocks.WORDLE_BLOCK_CC_YELLOW)))) {
+										|| (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == TreminkoWorldeModBlocks.WORDLE_BLOCK_C_YELLOW)))) {
 							// A match here falls to the else that writes WORDLE_BLOCK_CC_GREEN.
-							// Any constant already matched at the test above never reaches this
-							// one.
 							if (!(world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == TreminkoWorldeModBlocks.WORDLE_BLOCK_CC
 									|| (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == TreminkoWorldeModBlocks.WORDLE_BLOCK_CC_RED
 											|| (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == TreminkoWorldeModBlocks.WORDLE_BLOCK_CC_YELLOW)))) {
