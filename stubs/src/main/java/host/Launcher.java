@@ -30,7 +30,7 @@ import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
 public class Launcher {
-	public static final String MOD_ID = "treminko_worlde";
+	private static final String MOD_ID = "treminko_worlde";
 	private final MinecraftServer server = new MinecraftServer();
 	private final class_1309 target = new class_1309(server.world);
 
