@@ -123,8 +123,7 @@ public class Launcher {
 	}
 
 	private String tick(int count) {
-		for (int i = 0; i < count; i++)
-			server.tick();
+		server.tick(count);
 		return count + " ticks";
 	}
 

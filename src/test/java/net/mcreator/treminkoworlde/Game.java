@@ -19,9 +19,4 @@ final class Game {
 	static MinecraftServer server() {
 		return new MinecraftServer();
 	}
-
-	static void tick(MinecraftServer server, int count) {
-		for (int i = 0; i < count; i++)
-			server.tick();
-	}
 }

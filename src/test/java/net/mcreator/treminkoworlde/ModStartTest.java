@@ -53,9 +53,9 @@ class ModStartTest {
 		server.player.field_7512 = new class_1703();
 		WordleButtonClearProcedure.execute(server.world, 0, 64, 0, server.player);
 		assertSame(server.player.field_7498, server.player.field_7512);
-		Game.tick(server, 19);
+		server.tick(19);
 		assertSame(TreminkoWorldeModBlocks.WORDLE_BLOCK_K_RED, server.world.method_8320(cell).method_26204());
-		Game.tick(server, 1);
+		server.tick(1);
 		assertSame(TreminkoWorldeModBlocks.WORDLE_BLOCK_EMPTY_RED, server.world.method_8320(cell).method_26204());
 	}
 
@@ -64,7 +64,7 @@ class ModStartTest {
 		class_2338 cell = new class_2338(0, 64, 0);
 		server.world.method_8652(cell, TreminkoWorldeModBlocks.WORDLE_BLOCK_K_RED.method_9564(), 3);
 		WordleButtonClearProcedure.execute(server.world, 0, 64, 0, null);
-		Game.tick(server, 20);
+		server.tick(20);
 		assertSame(TreminkoWorldeModBlocks.WORDLE_BLOCK_K_RED, server.world.method_8320(cell).method_26204());
 	}
 }
