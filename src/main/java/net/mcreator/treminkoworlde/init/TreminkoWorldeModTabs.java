@@ -186,16 +186,13 @@ public class TreminkoWorldeModTabs {
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_7_YELLOW.method_8389());
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_8_YELLOW.method_8389());
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_9_YELLOW.method_8389());
-							// The green run repeats the sequence again. Here, though, UU_GREEN is
-							// listed after D_GREEN rather than after U_GREEN, so this colour's
-							// grid does not line up with the other three from that point on.
+							// The green run repeats the same sequence once more.
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_EMPTY_GREEN.method_8389());
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_A_GREEN.method_8389());
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_B_GREEN.method_8389());
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_C_GREEN.method_8389());
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_CC_GREEN.method_8389());
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_D_GREEN.method_8389());
-							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_UU_GREEN.method_8389());
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_E_GREEN.method_8389());
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_F_GREEN.method_8389());
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_G_GREEN.method_8389());
@@ -217,6 +214,7 @@ public class TreminkoWorldeModTabs {
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_SS_GREEN.method_8389());
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_T_GREEN.method_8389());
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_U_GREEN.method_8389());
+							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_UU_GREEN.method_8389());
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_V_GREEN.method_8389());
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_W_GREEN.method_8389());
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_X_GREEN.method_8389());
