@@ -35,13 +35,12 @@ public class WordleRedBrushRightclickedOnBlockProcedure {
 			// at (0, 64, 0) looking straight along +x ends the ray at (20, 64, 0). Only the kind
 			// of hit is tested, not its position, so the block struck need not be the one at x, y,
 			// z. Entities that are not players fail the instanceof test and change nothing.
-			class_1297 _ent = entity;
 			// Only when the player is looking at a block within 20 blocks: swap the clicked block for its red variant,
 			// carrying over matching state properties
-			if ((_ent instanceof class_1657 || _ent instanceof class_3222) && _ent.method_37908()
-					.method_17742(new class_3959(_ent.method_5836(1f),
-							_ent.method_5836(1f).method_1019(_ent.method_5828(1f).method_1021(20)), class_3959.class_3960.field_17559,
-							class_3959.class_242.field_1348, _ent))
+			if ((entity instanceof class_1657 || entity instanceof class_3222) && entity.method_37908()
+					.method_17742(new class_3959(entity.method_5836(1f),
+							entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(20)), class_3959.class_3960.field_17559,
+							class_3959.class_242.field_1348, entity))
 					.method_17783() == class_239.class_240.field_1332) {
 				// Each check below steps inward only when the block is not in its family. The
 				// first family that matches falls to its own else branch, and those else branches
