@@ -16,7 +16,7 @@ import net.minecraft.class_7924;
  */
 public class TreminkoWorldeModTabs {
 	/**
-	 * The namespace and path must stay in step with the translation key on line 19, which repeats
+	 * The namespace and path must stay in step with the translation key in load(), which repeats
 	 * both parts. The key is built once when the class loads, and load() registers the tab under
 	 * it.
 	 */
@@ -342,8 +342,8 @@ public class TreminkoWorldeModTabs {
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_T_0_SUN_YELLOW.method_8389());
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_T_0_SUN_GREEN.method_8389());
 							// The final group of four. It is the last entry before the builder
-							// produces the tab, which is then handed to the registry call on line
-							// 19.
+							// produces the tab, which is then handed to the registry call at the
+							// top of load().
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_FROPPY.method_8389());
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_FROPPY_RED.method_8389());
 							tabData.method_45421(TreminkoWorldeModBlocks.WORDLE_BLOCK_FROPPY_YELLOW.method_8389());
