@@ -22,7 +22,7 @@ public class WordleYellowBrushRightclickedOnBlockProcedure {
 	 * empty, letters, digits and the named and emoji blocks, and each family has a plain, red and
 	 * green member. Any member of a family maps to that family's yellow block, so red, green and
 	 * plain all turn yellow. A block that is already yellow matches no check and is left as it is,
-	 * unless it is a tongue block.
+	 * the yellow tongue block too.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		// A null entity ends the call before any world access, so callers may pass null safely.
